@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
 
-import com.unity3d.ads.android.R;
+import com.welroro.euroSimul.game.R;
 
 public class Noti_service extends Service {
   public static int data_num;
