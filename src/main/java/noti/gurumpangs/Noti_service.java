@@ -32,7 +32,7 @@ public class Noti_service extends Service {
 
       Notification noti1 = new Notification(R.drawable.app_banner, "메시지 도착!", System.currentTimeMillis());
       noti1.flags = Notification.FLAG_ONLY_ALERT_ONCE;
-      noti1.flags = Notification.FLAG_AUTO_CANCEL;
+      noti1.flags |= Notification.FLAG_AUTO_CANCEL;
       Intent intent = new Intent(Noti_service.this, CustomUnityPlayerActivity.class);
       // Needed to start an activity from a service context.
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -59,8 +59,11 @@ public class Noti_service extends Service {
     super.onStartCommand(intent, flags, startId);
     // Must be set before the thread starts, since the handler uses it.
     notiManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-    thread = new ServiceThread(handler);
-    thread.start();
+    // A second start keeps the thread that already runs.
+    if (thread == null) {
+      thread = new ServiceThread(handler);
+      thread.start();
+    }
     // If killed, the system recreates the service and calls this again with a null intent.
     return START_STICKY;
   }

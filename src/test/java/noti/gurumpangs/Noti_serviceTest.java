@@ -66,7 +66,8 @@ public class Noti_serviceTest {
 
   @Test
   public void postsNothingAfterDestroy() throws InterruptedException {
-    service.destroy();
+    // Started twice, as by a second startService.
+    service.startCommand(0, 2).destroy();
     schedule(200);
     waitPasses(1500);
     assertEquals(0, notifications.size());
